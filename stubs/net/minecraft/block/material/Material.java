@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's Material (plain replacement of the host): a block's material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's Entity (plain replacement of the host): something in a world.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in of Minecraft's ConfiguredFeature (plain replacement of the host): a feature with its config and placement.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC> {
+	private final Feature<FC> feature;
+	private final FC config;
+	private final ConfiguredPlacement<?> placement;
+
+	ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement<?> placement) {
+		this.feature = feature;
+		this.config = config;
+		this.placement = placement;
+	}
+
+	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return new ConfiguredFeature<>(feature, config, placement);
+	}
+
+	/** Runs the feature at pos, or at each position that the placement gives for the chunk at pos. */
+	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
+		boolean placed = false;
+		for (BlockPos at : placement == null ? List.of(pos) : placement.positions(rand, pos))
+			placed |= feature.func_212245_a(world, generator, rand, at, config);
+		return placed;
+	}
+}
