@@ -74,7 +74,7 @@ public class CanBlock extends CanOfFoodMosModElements.ModElement {
 		 * Middle-click pick gives exactly one can block, whatever the state or target.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

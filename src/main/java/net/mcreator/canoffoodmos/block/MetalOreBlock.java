@@ -69,7 +69,7 @@ public class MetalOreBlock extends CanOfFoodMosModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop is three metal dust, not the ore block. It reads MetalDustItem.block
 			// when the drop is computed.
-			return Collections.singletonList(new ItemStack(MetalDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MetalDustItem.block, 3));
 		}
 	}
 

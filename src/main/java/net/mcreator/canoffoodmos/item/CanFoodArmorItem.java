@@ -61,13 +61,13 @@ public class CanFoodArmorItem extends CanOfFoodMosModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is one can block. CanBlock.block is read on each call, so it
 				// is null before block registration.
-				return Ingredient.func_193369_a(new ItemStack(CanBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CanBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

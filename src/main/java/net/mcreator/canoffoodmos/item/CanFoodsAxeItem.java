@@ -49,7 +49,7 @@ public class CanFoodsAxeItem extends CanOfFoodMosModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one can block, read from CanBlock.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(CanBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CanBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("can_foods_axe"));

@@ -49,9 +49,9 @@ public class CanFoodsPickaxeItem extends CanOfFoodMosModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one can block, read at call time from CanBlock.block.
-				return Ingredient.func_193369_a(new ItemStack(CanBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CanBlock.block, 1));
 			}
-		}, (int) (1), -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("can_foods_pickaxe"));
 	}
 }

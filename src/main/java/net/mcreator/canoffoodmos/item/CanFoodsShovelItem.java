@@ -49,7 +49,7 @@ public class CanFoodsShovelItem extends CanOfFoodMosModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one can block; CanBlock.block stays null before block registration.
-				return Ingredient.func_193369_a(new ItemStack(CanBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CanBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("can_foods_shovel"));

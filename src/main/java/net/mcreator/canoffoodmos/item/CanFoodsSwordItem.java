@@ -49,7 +49,7 @@ public class CanFoodsSwordItem extends CanOfFoodMosModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one can block, read from CanBlock.block each time.
-				return Ingredient.func_193369_a(new ItemStack(CanBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CanBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("can_foods_sword"));

@@ -51,7 +51,7 @@ public class FoodCanItem extends CanOfFoodMosModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent call, because that call eats the food and can shrink the
 			// held stack to empty.
-			ItemStack retval = new ItemStack(CanBlock.block, (int) (1));
+			ItemStack retval = new ItemStack(CanBlock.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last one is eaten, the can takes its place in the hand.
 			if (itemstack.func_190926_b()) {

@@ -26,7 +26,7 @@ public class CanOfFoodsItemGroup extends CanOfFoodMosModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads FoodCanItem.block on each call, not when the tab is built, so that item
 				// may be set up after this group.
-				return new ItemStack(FoodCanItem.block, (int) (1));
+				return new ItemStack(FoodCanItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
