@@ -42,7 +42,7 @@ class BlocksTest {
 	void blocksDropTheirFallbackUnlessTheLootTableGivesDrops() {
 		assertDrops(CanBlock.block, CanBlock.block.func_199767_j(), 1);
 		assertDrops(MetalBlockBlock.block, MetalBlockBlock.block.func_199767_j(), 1);
-		assertDrops(MetalOreBlock.block, MetalDustItem.block, 3);
+		assertDrops(MetalOreBlock.block, MetalDustItem.item, 3);
 
 		world.lootTables.put(CanOfFoodMosTest.name("blocks/metal_ore"), List.of(new ItemStack(MetalOreBlock.block, 1)));
 		assertDrops(MetalOreBlock.block, MetalOreBlock.block.func_199767_j(), 1);

@@ -48,11 +48,11 @@ class CanOfFoodMosTest {
 				.collect(Collectors.groupingBy(item -> item.func_77640_w().func_78013_b(), Collectors.counting())));
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("can")), CanBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("metal_dust")), MetalDustItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("metal_dust")), MetalDustItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("can_food_armor_leggings")), CanFoodArmorItem.legs);
-		assertFalse(Arrays.asList(MetalBlockBlock.block, MetalOreBlock.block, FoodCanItem.block, MetalArmorItem.helmet, CanFoodsHoeItem.block,
-				CanFoodsSwordItem.block, MetalPickaxeItem.block).contains(null));
+		assertFalse(Arrays.asList(MetalBlockBlock.block, MetalOreBlock.block, FoodCanItem.item, MetalArmorItem.helmet, CanFoodsHoeItem.item,
+				CanFoodsSwordItem.item, MetalPickaxeItem.item).contains(null));
 
-		assertSame(FoodCanItem.block, CanOfFoodsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(FoodCanItem.item, CanOfFoodsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -28,16 +28,16 @@ class FoodCanItemTest {
 	}
 
 	private ItemStack eat(ItemStack cans, PlayerEntity player) {
-		return FoodCanItem.block.func_77654_b(cans, world, player);
+		return FoodCanItem.item.func_77654_b(cans, world, player);
 	}
 
 	@Test
 	void eatingOneOfTwoLeavesOneAndGivesAnEmptyCan() {
 		PlayerEntity player = new PlayerEntity(world, false);
-		ItemStack cans = new ItemStack(FoodCanItem.block, 2);
-		assertEquals(UseAction.EAT, FoodCanItem.block.func_77661_b(cans));
-		assertEquals(64, FoodCanItem.block.func_77639_j());
-		assertEquals(1.5f, FoodCanItem.block.func_219967_s().func_221469_b());
+		ItemStack cans = new ItemStack(FoodCanItem.item, 2);
+		assertEquals(UseAction.EAT, FoodCanItem.item.func_77661_b(cans));
+		assertEquals(64, FoodCanItem.item.func_77639_j());
+		assertEquals(1.5f, FoodCanItem.item.func_219967_s().func_221469_b());
 
 		assertSame(cans, eat(cans, player));
 		assertEquals(1, cans.func_190916_E());
@@ -48,18 +48,18 @@ class FoodCanItemTest {
 	@Test
 	void theCanTakesTheLastOnesPlaceIsDroppedWhenFullAndNotGivenInCreative() {
 		PlayerEntity player = new PlayerEntity(world, false);
-		ItemStack last = eat(new ItemStack(FoodCanItem.block, 1), player);
+		ItemStack last = eat(new ItemStack(FoodCanItem.item, 1), player);
 		assertSame(CanBlock.block.func_199767_j(), last.func_77973_b());
 		assertEquals(1, last.func_190916_E());
 		assertTrue(player.field_71071_by.field_70462_a[0].func_190926_b());
 
-		Arrays.setAll(player.field_71071_by.field_70462_a, slot -> new ItemStack(MetalDustItem.block, 64));
-		eat(new ItemStack(FoodCanItem.block, 2), player);
+		Arrays.setAll(player.field_71071_by.field_70462_a, slot -> new ItemStack(MetalDustItem.item, 64));
+		eat(new ItemStack(FoodCanItem.item, 2), player);
 		assertEquals(1, world.droppedItems.size());
 		assertSame(CanBlock.block.func_199767_j(), world.droppedItems.get(0).func_77973_b());
 
 		PlayerEntity creative = new PlayerEntity(world, true);
-		ItemStack kept = new ItemStack(FoodCanItem.block, 1);
+		ItemStack kept = new ItemStack(FoodCanItem.item, 1);
 		assertSame(kept, eat(kept, creative));
 		assertEquals(1, kept.func_190916_E());
 		assertTrue(Arrays.stream(creative.field_71071_by.field_70462_a).allMatch(ItemStack::func_190926_b));

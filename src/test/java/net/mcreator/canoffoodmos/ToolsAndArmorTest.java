@@ -37,15 +37,15 @@ class ToolsAndArmorTest {
 
 	@Test
 	void toolsHaveTheirTierAndRepairIngredient() {
-		IItemTier canFoods = ((TieredItem) CanFoodsShovelItem.block).func_200891_e();
+		IItemTier canFoods = ((TieredItem) CanFoodsShovelItem.item).func_200891_e();
 		assertEquals(List.of(6280, 24f, 18f, 20, 140), List.of(canFoods.func_200926_a(), canFoods.func_200928_b(), canFoods.func_200929_c(),
 				canFoods.func_200925_d(), canFoods.func_200927_e()));
-		assertEquals(6280, CanFoodsShovelItem.block.func_77612_l());
-		assertRepairedOnlyBy(CanFoodsShovelItem.block, CanBlock.block.func_199767_j(), MetalDustItem.block);
+		assertEquals(6280, CanFoodsShovelItem.item.func_77612_l());
+		assertRepairedOnlyBy(CanFoodsShovelItem.item, CanBlock.block.func_199767_j(), MetalDustItem.item);
 
-		assertEquals(2380, MetalHoeItem.block.func_77612_l());
-		assertEquals(70, ((TieredItem) MetalHoeItem.block).func_200891_e().func_200927_e());
-		assertRepairedOnlyBy(MetalHoeItem.block, MetalDustItem.block, CanBlock.block.func_199767_j());
+		assertEquals(2380, MetalHoeItem.item.func_77612_l());
+		assertEquals(70, ((TieredItem) MetalHoeItem.item).func_200891_e().func_200927_e());
+		assertRepairedOnlyBy(MetalHoeItem.item, MetalDustItem.item, CanBlock.block.func_199767_j());
 	}
 
 	@Test
@@ -53,12 +53,12 @@ class ToolsAndArmorTest {
 		ArmorItem canChest = (ArmorItem) CanFoodArmorItem.body;
 		assertEquals(16 * 150, canChest.func_77612_l());
 		assertEquals(50, canChest.func_200881_e());
-		assertRepairedOnlyBy(canChest, CanBlock.block.func_199767_j(), MetalDustItem.block);
+		assertRepairedOnlyBy(canChest, CanBlock.block.func_199767_j(), MetalDustItem.item);
 
 		ArmorItem metalBoots = (ArmorItem) MetalArmorItem.boots;
 		assertEquals(13 * 75, metalBoots.func_77612_l());
 		assertEquals(10, metalBoots.func_200881_e());
-		assertRepairedOnlyBy(metalBoots, MetalDustItem.block, CanBlock.block.func_199767_j());
+		assertRepairedOnlyBy(metalBoots, MetalDustItem.item, CanBlock.block.func_199767_j());
 	}
 
 	@Test

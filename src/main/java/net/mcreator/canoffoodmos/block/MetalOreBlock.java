@@ -67,9 +67,9 @@ public class MetalOreBlock extends CanOfFoodMosModElements.ModElement {
 			// A non-empty loot table result replaces the fallback entirely.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback drop is three metal dust, not the ore block. It reads MetalDustItem.block
+			// Fallback drop is three metal dust, not the ore block. It reads MetalDustItem.item
 			// when the drop is computed.
-			return Collections.singletonList(new ItemStack(MetalDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(MetalDustItem.item, 3));
 		}
 	}
 

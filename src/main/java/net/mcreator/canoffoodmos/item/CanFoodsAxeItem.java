@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CanOfFoodMosModElements.ModElement.Tag
 public class CanFoodsAxeItem extends CanOfFoodMosModElements.ModElement {
 	@ObjectHolder("can_of_food_mos:can_foods_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CanFoodsAxeItem(CanOfFoodMosModElements instance) {
 		super(instance, 38);

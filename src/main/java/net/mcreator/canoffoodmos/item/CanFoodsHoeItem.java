@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CanOfFoodMosModElements.ModElement.Tag
 public class CanFoodsHoeItem extends CanOfFoodMosModElements.ModElement {
 	@ObjectHolder("can_of_food_mos:can_foods_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CanFoodsHoeItem(CanOfFoodMosModElements instance) {
 		super(instance, 41);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CanOfFoodMosModElements.ModElement.Tag
 public class CanFoodsPickaxeItem extends CanOfFoodMosModElements.ModElement {
 	@ObjectHolder("can_of_food_mos:can_foods_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CanFoodsPickaxeItem(CanOfFoodMosModElements instance) {
 		super(instance, 37);

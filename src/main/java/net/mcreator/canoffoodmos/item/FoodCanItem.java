@@ -20,7 +20,7 @@ public class FoodCanItem extends CanOfFoodMosModElements.ModElement {
 	 * Forge fills this in by registry name once items are registered; it is null before then.
 	 */
 	@ObjectHolder("can_of_food_mos:food_can")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FoodCanItem(CanOfFoodMosModElements instance) {
 		super(instance, 2);

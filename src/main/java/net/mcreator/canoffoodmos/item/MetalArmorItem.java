@@ -63,7 +63,7 @@ public class MetalArmorItem extends CanOfFoodMosModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Looked up on each call, so the dust item is read after Forge has filled its
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(MetalDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetalDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

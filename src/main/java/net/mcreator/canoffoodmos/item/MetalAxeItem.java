@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MetalAxeItem extends CanOfFoodMosModElements.ModElement {
 
 	@ObjectHolder("can_of_food_mos:metal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalAxeItem(CanOfFoodMosModElements instance) {
 		super(instance, 10);
@@ -46,7 +46,7 @@ public class MetalAxeItem extends CanOfFoodMosModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looked up per call, so the dust holder is read after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MetalDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetalDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("metal_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CanOfFoodMosModElements.ModElement.Tag
 public class MetalDustItem extends CanOfFoodMosModElements.ModElement {
 	@ObjectHolder("can_of_food_mos:metal_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalDustItem(CanOfFoodMosModElements instance) {
 		super(instance, 3);

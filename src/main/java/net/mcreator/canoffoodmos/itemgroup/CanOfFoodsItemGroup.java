@@ -24,9 +24,9 @@ public class CanOfFoodsItemGroup extends CanOfFoodMosModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads FoodCanItem.block on each call, not when the tab is built, so that item
+				// Reads FoodCanItem.item on each call, not when the tab is built, so that item
 				// may be set up after this group.
-				return new ItemStack(FoodCanItem.block, 1);
+				return new ItemStack(FoodCanItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
