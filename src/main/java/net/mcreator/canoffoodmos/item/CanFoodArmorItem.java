@@ -87,25 +87,25 @@ public class CanFoodArmorItem extends CanOfFoodMosModElements.ModElement {
 				// The texture follows the slot argument. LEGS gives
 				// "can_of_food_mos:textures/models/armor/canfood_layer_2.png" and every other slot
 				// gives canfood_layer_1.png.
-				return "can_of_food_mos:textures/models/armor/" + "canfood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "can_of_food_mos:textures/models/armor/canfood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("can_food_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "can_of_food_mos:textures/models/armor/" + "canfood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "can_of_food_mos:textures/models/armor/canfood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("can_food_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "can_of_food_mos:textures/models/armor/" + "canfood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "can_of_food_mos:textures/models/armor/canfood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("can_food_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "can_of_food_mos:textures/models/armor/" + "canfood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "can_of_food_mos:textures/models/armor/canfood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("can_food_armor_boots"));
 	}
